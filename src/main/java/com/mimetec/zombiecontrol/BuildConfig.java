@@ -1,0 +1,5 @@
+package com.mimetec.zombiecontrol;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
